@@ -122,6 +122,7 @@ public class MainMenu extends AppCompatActivity {
     }
 
     private void viewPrivacyPolicy() {
+        openLink("https://tactilebooks.example/privacy-policy");
     }
 
 }
