@@ -23,7 +23,7 @@ public class TTBookData {
     public static String[] bookDataAudioFileNames=TTBookDataFactory.getBookdataAudioFileNames();
     public static String[] bookDataImageFileNames=TTBookDataFactory.getBookdataImageFileNames();
     public static String[] bookDataTextFileNames=TTBookDataFactory.getBookdataTextFileNames();
-    public static String[] bookListMetaData=TTBookDataFactory.getBookListBookdataBookdescriptions();
+    public static String[] bookListMetaData=TTBookDataFactory.getBookListMetadata();
     public static String[] bookListJSONFiles=TTBookDataFactory.getBookListBookdataJSONfiles();
     public static String[] bookListBookTitles=TTBookDataFactory.getBookListBookdataBooktitles();
     public static String[] bookListBookDescriptions=TTBookDataFactory.getBookListBookdataBookdescriptions();
