@@ -20,7 +20,7 @@ public class TTMenuTest {
     /** Starts the book picker with the intent that the main menu's "Select Book" starts. */
     private static TTMenu openFromMainMenu() {
         MainMenu menu = MainMenuTest.startAsLauncher();
-        shadowOf((ListView) menu.findViewById(R.id.list)).performItemClick(1);
+        MainMenuTest.tap(menu, 1);
         Intent selectBook = shadowOf(menu).getNextStartedActivity();
         return Robolectric.buildActivity(TTMenu.class, selectBook).setup().get();
     }
