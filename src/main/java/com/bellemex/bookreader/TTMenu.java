@@ -41,6 +41,7 @@ public class TTMenu extends AppCompatActivity {
         }
         catch (Exception e) {
             Toast.makeText(getApplicationContext(), "Book list error (JSON). i = " + i + ", e = " + e, Toast.LENGTH_LONG).show();
+            bookListStrings = java.util.Arrays.copyOf(bookListStrings, i); // list the rows filled
         }
 
         ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.tt_menu_listview_item, bookListStrings);

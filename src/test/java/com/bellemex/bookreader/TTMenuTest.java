@@ -52,4 +52,18 @@ public class TTMenuTest {
         assertEquals(3, TTBookData.bookListNumber);
         assertTrue(picker.isFinishing());
     }
+
+    @Test
+    public void aBookCountPastTheTitlesListsTheTitlesThatThereAre() {
+        TTBookData.numberOfBooksOnList = TTBookData.bookListBookTitles.length;
+        try {
+            ListView list = openFromMainMenu().findViewById(R.id.list);
+            assertEquals(TTBookData.bookListBookTitles.length, list.getCount());
+            for (int row = 0; row < list.getCount(); row++) {
+                list.getAdapter().getView(row, null, list);
+            }
+        } finally {
+            TTBookData.numberOfBooksOnList = 3;
+        }
+    }
 }
