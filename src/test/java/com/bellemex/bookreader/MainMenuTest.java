@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -42,8 +43,8 @@ public class MainMenuTest {
         assertTrue(information.contains("Description:\n- " + TTBookData.bookMetaData[3]));
     }
 
-    /** Taps a row of the menu, as a person would. */
-    static void tap(MainMenu menu, int row) {
+    /** Taps a row of a menu's list, as a person would. */
+    static void tap(Activity menu, int row) {
         ListView list = menu.findViewById(R.id.list);
         shadowOf(list).performItemClick(row);
     }

@@ -46,7 +46,7 @@ public class TTMenuTest {
     public void aTapOnTheHeadingClosesWithoutAPick() {
         TTBookData.bookListNumber = 3;
         TTMenu picker = openFromMainMenu();
-        shadowOf((ListView) picker.findViewById(R.id.list)).performItemClick(0);
+        MainMenuTest.tap(picker, 0);
 
         assertFalse(TTBookData.newBookSelected);
         assertEquals(3, TTBookData.bookListNumber);
