@@ -22,7 +22,7 @@ public class MainMenu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tt_menu_listview);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Reset first, so a back press or a closing item reports no selection.
         TTBookData.mainMenuItemSelected = false;
 

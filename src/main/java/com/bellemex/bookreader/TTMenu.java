@@ -21,7 +21,7 @@ public class TTMenu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tt_menu_listview);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Reset first, so leaving without a pick keeps newBookSelected false.
         TTBookData.newBookSelected=false;
 
