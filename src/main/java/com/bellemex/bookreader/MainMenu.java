@@ -80,7 +80,6 @@ public class MainMenu extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selectedItem = (String) listView.getItemAtPosition(position);
                 if ((position != 0) && (position <= 3)) {     //the other items only close the menu
                     TTBookData.mainMenuItemNumber = position;
                     TTBookData.mainMenuItemSelected = true;

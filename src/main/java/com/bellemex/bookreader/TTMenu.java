@@ -51,7 +51,6 @@ public class TTMenu extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selectedItem = (String) listView.getItemAtPosition(position);
                 if ((position != 0)&&(position<=TTBookData.numberOfBooksOnList)) { //the cover is not a separate book
                     // Row n shows title n, so the position is the book's index in every book list
                     // array.
