@@ -105,14 +105,11 @@ public class MainMenu extends AppCompatActivity {
     }
 
     private void selectBook() {
-        Intent intent;
-        intent = new Intent(this, TTMenu.class);
-        startActivity(intent);
+        startActivity(new Intent(this, TTMenu.class));
     }
 
     private void openLink(String theURL) {
-        Intent i;
-        i = new Intent(Intent.ACTION_VIEW, Uri.parse(theURL));
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(theURL));
         // Without a handling app, startActivity would throw ActivityNotFoundException; the link is
         // then silently ignored.
         if (i.resolveActivity(getPackageManager()) != null) {
